@@ -13,7 +13,7 @@ import org.bukkit.entity.Player;
 public class GlobalCmd implements CommandExecutor {
 
 	@Override
-	public boolean onCommand(CommandSender sender, Command cmd, String s, String[] args) {
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 
 		if (!(sender instanceof Player)) {
 			return false;
